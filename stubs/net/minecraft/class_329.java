@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's in-game HUD.
+package net.minecraft;
+
+public class class_329 {
+    public void method_1758(class_2561 message, boolean tinted) { System.out.println("[HUD] " + message.text()); }
+}
